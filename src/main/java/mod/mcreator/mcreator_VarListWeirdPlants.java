@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Declares no variables.
+ */
+public class mcreator_VarListWeirdPlants {
+	
+	
+}

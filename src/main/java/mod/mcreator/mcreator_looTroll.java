@@ -14,9 +14,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.ForgeModContainer;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.UniversalBucket;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -54,8 +56,7 @@ public class mcreator_looTroll {
 		block.setRegistryName("fluid." + block.getFluid().getName());
 		GameRegistry.registerBlock(block);
 		if (event.getSide() == Side.CLIENT) {
-			// This local shadows the static item field. It is the block's own item and is used
-			// only for the client model setup.
+			// This local is the block's own item and is used only for the client model setup.
 			Item item = Item.func_150898_a(mcreator_looTroll.block);
 			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 			// The item and every block state resolve to this single variant, so all fluid levels
@@ -78,7 +79,8 @@ public class mcreator_looTroll {
 
 	public void load(FMLInitializationEvent event) {
 
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "XXX", '4',
+		GameRegistry.addRecipe(UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket,
+				block.getFluid()), new Object[] { "XXX", "X4X", "XXX", '4',
 				mcreator_loo.block });
 	}
 

@@ -14,9 +14,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.ForgeModContainer;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fluids.UniversalBucket;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -59,8 +61,7 @@ public class mcreator_whooTroll {
 		// ModelLoader and ModelBakery are client-only, so a dedicated server skips all model
 		// setup.
 		if (event.getSide() == Side.CLIENT) {
-			// This local shadows the static item field, which stays as set by the static
-			// initializer.
+			// This local is the block's own item, used only for the client model setup.
 			final Item item = Item.func_150898_a(block);
 			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
 			final ModelResourceLocation loc = new ModelResourceLocation(
@@ -83,7 +84,7 @@ public class mcreator_whooTroll {
 	public void load(FMLInitializationEvent event) {
 		// Needs mcreator_whoo.block to have been set in its own preInit before this init step
 		// runs.
-		GameRegistry.addRecipe(new net.minecraft.item.ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), mcreator_whoo.block });
+		GameRegistry.addRecipe(UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, block.getFluid()), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), mcreator_whoo.block });
 
 	}
 

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -55,7 +54,7 @@ public class mcreator_nineLoo {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1437, 90));
 			// zero-strength explosion at the eater's position
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 0, true);
+			world.func_72876_a(null, x, y, z, 0, true);
 		}
 	}
 
@@ -64,7 +63,7 @@ public class mcreator_nineLoo {
 		// item is registered before preInit.
 		block = new BlockCustomFood(1, 0.3f, true);
 		block = ((BlockCustomFood) block).func_185070_a(new PotionEffect(MobEffects.field_76439_r, 600, 0), 1);
-		block.func_77625_d((int) 64);
+		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
@@ -85,13 +84,13 @@ public class mcreator_nineLoo {
 		if (event.getSide() == Side.CLIENT) {
 			// The renderer exists only on the client, so this call must stay behind the side
 			// check.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("WeirdPlants:" + "NineLoo", "inventory"));
 		}
 
 		// Keys 0 to 8 fill all nine slots with the loo block, so a full 3x3 grid makes one
 		// NineLoo.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				mcreator_loo.block, '1', mcreator_loo.block, '2', mcreator_loo.block, '3', mcreator_loo.block, '4',
 				mcreator_loo.block, '5', mcreator_loo.block, '6', mcreator_loo.block, '7', mcreator_loo.block, '8',
 				mcreator_loo.block });

@@ -54,7 +54,7 @@ public class mcreator_plant1 {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block),
-					(int) 0, new ModelResourceLocation("WeirdPlants:" + "Plant1", "inventory"));
+					0, new ModelResourceLocation("WeirdPlants:" + "Plant1", "inventory"));
 		}
 	}
 
@@ -92,7 +92,7 @@ public class mcreator_plant1 {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int colorMultiplier(net.minecraft.world.IBlockAccess worldIn, BlockPos pos, int pass) {
+		public int colorMultiplier(IBlockAccess worldIn, BlockPos pos, int pass) {
 			return 0xFFFFFF;
 		}
 

@@ -84,7 +84,7 @@ public class mcreator_whooTroll {
 	public void load(FMLInitializationEvent event) {
 		// Needs mcreator_whoo.block to have been set in its own preInit before this init step
 		// runs.
-		GameRegistry.addRecipe(UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, block.getFluid()), new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), mcreator_whoo.block });
+		GameRegistry.addRecipe(UniversalBucket.getFilledBucket(ForgeModContainer.getInstance().universalBucket, block.getFluid()), new Object[] { "XXX", "X4X", "XXX", '4', mcreator_whoo.block });
 
 	}
 
@@ -107,5 +107,5 @@ public class mcreator_whooTroll {
 	}
 
 	public static BlockFluidClassic block = null;
-	public static net.minecraft.item.ItemBucket item = null;
+	public static ItemBucket item = null;
 }

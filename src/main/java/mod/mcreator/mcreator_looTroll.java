@@ -58,7 +58,7 @@ public class mcreator_looTroll {
 		if (event.getSide() == Side.CLIENT) {
 			// This local is the block's own item and is used only for the client model setup.
 			Item item = Item.func_150898_a(mcreator_looTroll.block);
-			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+			ModelBakery.registerItemVariants(item);
 			// The item and every block state resolve to this single variant, so all fluid levels
 			// render alike.
 			final ModelResourceLocation loc = new ModelResourceLocation(WeirdPlants.MODID + ":" + "lootroll",

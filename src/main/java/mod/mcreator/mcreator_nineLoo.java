@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -49,10 +48,8 @@ public class mcreator_nineLoo {
 					- entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 
-			// EntityPlayer always extends EntityLivingBase, so this branch always runs. The effect
-			// lasts 1437 ticks at amplifier 90.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1437, 90));
+			// The effect lasts 1437 ticks at amplifier 90.
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1437, 90));
 			// zero-strength explosion at the eater's position
 			world.func_72876_a(null, x, y, z, 0, true);
 		}

@@ -32,8 +32,6 @@ public class mcreator_whooTroll {
 		// Runs once on class load, before preInit, so the universal bucket is enabled before
 		// addBucketForFluid registers this fluid's bucket.
 		FluidRegistry.enableUniversalBucket();
-		block=null;
-		item=null;
 	}
 
 	public static Object instance;
@@ -63,7 +61,7 @@ public class mcreator_whooTroll {
 		if (event.getSide() == Side.CLIENT) {
 			// This local is the block's own item, used only for the client model setup.
 			final Item item = Item.func_150898_a(block);
-			ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+			ModelBakery.registerItemVariants(item);
 			final ModelResourceLocation loc = new ModelResourceLocation(
 					"WeirdPlants:whootroll", "whootroll");
 			ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {

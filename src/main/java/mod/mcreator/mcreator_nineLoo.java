@@ -19,11 +19,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Food item "NineLoo", made from nine loo blocks. The static field is named block but holds an
- * Item.
+ * Food item "NineLoo", made from nine loo blocks.
  */
 public class mcreator_nineLoo {
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
@@ -58,10 +57,10 @@ public class mcreator_nineLoo {
 	static {
 		// Runs on first use of the class, which happens when WeirdPlants builds its fields, so the
 		// item is registered before preInit.
-		block = new BlockCustomFood(1, 0.3f, true);
-		block = ((BlockCustomFood) block).func_185070_a(new PotionEffect(MobEffects.field_76439_r, 600, 0), 1);
-		block.func_77625_d(64);
-		block.func_77637_a(CreativeTabs.field_78039_h);
+		item = new BlockCustomFood(1, 0.3f, true);
+		item = ((BlockCustomFood) item).func_185070_a(new PotionEffect(MobEffects.field_76439_r, 600, 0), 1);
+		item.func_77625_d(64);
+		item.func_77637_a(CreativeTabs.field_78039_h);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -81,13 +80,13 @@ public class mcreator_nineLoo {
 		if (event.getSide() == Side.CLIENT) {
 			// The renderer exists only on the client, so this call must stay behind the side
 			// check.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("WeirdPlants:" + "NineLoo", "inventory"));
 		}
 
 		// Keys 0 to 8 fill all nine slots with the loo block, so a full 3x3 grid makes one
 		// NineLoo.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678", '0',
 				mcreator_loo.block, '1', mcreator_loo.block, '2', mcreator_loo.block, '3', mcreator_loo.block, '4',
 				mcreator_loo.block, '5', mcreator_loo.block, '6', mcreator_loo.block, '7', mcreator_loo.block, '8',
 				mcreator_loo.block });

@@ -72,7 +72,7 @@ public class mcreator_whooTroll {
 			// Every block state maps to the same location, so all flow levels share the one
 			// "whootroll" variant.
 			ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-				protected ModelResourceLocation func_178132_a(IBlockState stack) {
+				protected ModelResourceLocation func_178132_a(IBlockState state) {
 					return loc;
 				}
 			});

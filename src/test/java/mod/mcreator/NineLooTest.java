@@ -33,7 +33,7 @@ public class NineLooTest {
 	public void nineLooCraftsOneNineLooAndEightCraftNothing() {
 		Item loo = Item.func_150898_a(mcreator_loo.block);
 		ItemStack out = GameRegistry.craft(loo, loo, loo, loo, loo, loo, loo, loo, loo);
-		assertSame(mcreator_nineLoo.block, out.func_77973_b());
+		assertSame(mcreator_nineLoo.item, out.func_77973_b());
 		assertEquals(1, out.count);
 		assertNull(GameRegistry.craft(loo, loo, loo, loo, null, loo, loo, loo, loo));
 	}
@@ -52,8 +52,8 @@ public class NineLooTest {
 		player.field_70165_t = 10.5;
 		player.field_70163_u = player.field_70167_r = 64;
 		player.field_70161_v = player.field_70166_s = -3.5;
-		ItemStack stack = new ItemStack(mcreator_nineLoo.block, 2);
-		((ItemFood) mcreator_nineLoo.block).onItemUseFinish(stack, world, player);
+		ItemStack stack = new ItemStack(mcreator_nineLoo.item, 2);
+		((ItemFood) mcreator_nineLoo.item).onItemUseFinish(stack, world, player);
 		assertEquals(1, stack.count);
 		assertEquals(2, player.effects.size());
 		assertEffect(player, 0, MobEffects.field_76439_r, 600, 0);
@@ -65,7 +65,7 @@ public class NineLooTest {
 	@Test
 	public void noComponentBurns() {
 		assertSame(mod, GameRegistry.fuelHandlers.get(0));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_nineLoo.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_nineLoo.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_loo.block)));
 	}
 

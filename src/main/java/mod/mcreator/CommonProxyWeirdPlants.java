@@ -7,6 +7,6 @@ public class CommonProxyWeirdPlants {
 
     public void registerRenderers(WeirdPlants ins) {
    
-    };
+    }
     
 }

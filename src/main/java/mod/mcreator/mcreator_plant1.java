@@ -134,7 +134,7 @@ public class mcreator_plant1 {
 		}
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_loo.block).func_77973_b();
+			return Item.func_150898_a(mcreator_loo.block);
 		}
 
 	}
